@@ -2,8 +2,6 @@ package com.valvatec.angry.inf.birds;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Activity;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
