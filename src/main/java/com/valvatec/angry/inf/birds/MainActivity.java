@@ -21,12 +21,12 @@ public class MainActivity extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 
-		Button ang1 = (Button) findViewById(R.id.ang1);
-		Button ang2 = (Button) findViewById(R.id.ang2);
-		Button ang3 = (Button) findViewById(R.id.ang3);
-		Button ang4 = (Button) findViewById(R.id.ang4);
-		Button ang5 = (Button) findViewById(R.id.ang5);
-		Button ang6 = (Button) findViewById(R.id.ang6);
+		Button ang1 = findViewById(R.id.ang1);
+		Button ang2 = findViewById(R.id.ang2);
+		Button ang3 = findViewById(R.id.ang3);
+		Button ang4 = findViewById(R.id.ang4);
+		Button ang5 = findViewById(R.id.ang5);
+		Button ang6 = findViewById(R.id.ang6);
 
 		
 		// One listener serves all six buttons by view id. A click from any id not listed matches
