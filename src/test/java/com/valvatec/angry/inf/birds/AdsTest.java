@@ -28,12 +28,12 @@ public class AdsTest {
 
 	@Test
 	public void eachScreenShowsAndResumesWithItsOwnType() {
-		List<String> banner = Arrays.asList("disableLocationPermissionCheck", "initialize 1", "show 1", "onResume 1");
-		List<String> other = Arrays.asList("disableLocationPermissionCheck", "initialize 128", "show 128", "onResume 128");
+		List<String> type1 = Arrays.asList("disableLocationPermissionCheck", "initialize 1", "show 1", "onResume 1");
+		List<String> type128 = Arrays.asList("disableLocationPermissionCheck", "initialize 128", "show 128", "onResume 128");
 		Robolectric.buildActivity(Ang1.class).setup();
-		assertEquals(banner, adCalls());
+		assertEquals(type1, adCalls());
 		Robolectric.buildActivity(Ang2.class).setup();
-		assertEquals(other, adCalls());
+		assertEquals(type128, adCalls());
 	}
 
 	@Test
